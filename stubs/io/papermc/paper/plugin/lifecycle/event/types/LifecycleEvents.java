@@ -1,0 +1,6 @@
+// Stand-in for the Paper API.
+package io.papermc.paper.plugin.lifecycle.event.types;
+
+public enum LifecycleEvents {
+    COMMANDS
+}
